@@ -35,6 +35,10 @@ class MainActivityTest {
         activity.enter(R.id.etQTValue, qt)
         activity.enter(R.id.etHRValue, hr)
         activity.click(R.id.btnAnswer)
+        return resultShown()
+    }
+
+    private fun resultShown(): String {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("QTc", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
@@ -133,8 +137,7 @@ class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog())
 
         assertTrue(listener.onEditorAction(hr, EditorInfo.IME_ACTION_DONE, null))
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(resultAt75, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(resultAt75, resultShown())
     }
 
     @Test
