@@ -95,6 +95,7 @@ class MainActivity : AppCompatActivity() {
             HRMm = false
         } else if (binding.tvHRUnit.text == "mm") {
 
+            binding.tilHR.hint = "RR"
             HRbpm = false
             HRMm = true
         }

@@ -78,7 +78,9 @@ class MainActivityTest {
         assertEquals("mm", activity.text(R.id.tvHRUnit))
         assertEquals("20.00", activity.text(R.id.etHRValue))
         assertEquals("RR", til.hint.toString())
-        assertEquals("mm", start().text(R.id.tvHRUnit))
+        val restarted = start()
+        assertEquals("mm", restarted.text(R.id.tvHRUnit))
+        assertEquals("RR", restarted.requireViewById<TextInputLayout>(R.id.tilHR).hint.toString())
 
         activity.click(R.id.tvHRUnit)
         assertEquals("bpm", activity.text(R.id.tvHRUnit))
