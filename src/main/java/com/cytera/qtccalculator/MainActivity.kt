@@ -43,9 +43,7 @@ class MainActivity : AppCompatActivity() {
 
         setSupportActionBar(binding.toolbar)
 
-        val actionbar = supportActionBar
-
-        actionbar!!.title = getText(R.string.title)
+        supportActionBar!!.title = getText(R.string.title)
 
         // Any other stored text leaves both flags false.
         if (binding.tvQTUnit.text == "mm") {
@@ -114,7 +112,7 @@ class MainActivity : AppCompatActivity() {
 
                     // 1500 / x converts both ways: 75 bpm becomes 20.00 mm and 20 mm becomes 75.00
                     // bpm. An input of 0 gives "Infinity".
-                    binding.etHRValue.setText(String.format("%.2f", 1500.toDouble() / binding.etHRValue.text.toString().toDouble()))
+                    binding.etHRValue.setText(String.format("%.2f", 1500.0 / binding.etHRValue.text.toString().toDouble()))
                 }
             } else if (binding.tvHRUnit.text == "mm") {
 
@@ -126,7 +124,7 @@ class MainActivity : AppCompatActivity() {
                 if (!binding.etHRValue.text.isNullOrEmpty()) {
 
                     // The same formula, since 1500 / x is its own inverse.
-                    binding.etHRValue.setText(String.format("%.2f", 1500.toDouble() / binding.etHRValue.text.toString().toDouble()))
+                    binding.etHRValue.setText(String.format("%.2f", 1500.0 / binding.etHRValue.text.toString().toDouble()))
                 }
             }
 
@@ -260,8 +258,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.toolbar_menu, menu)
+        menuInflater.inflate(R.menu.toolbar_menu, menu)
         return super.onCreateOptionsMenu(menu)
     }
 
