@@ -143,27 +143,27 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 // RR is in seconds: 75 bpm is 0.8 s, and 20 mm × 0.04 is also 0.8 s.
-                val hrSec = when (binding.tvHRUnit.text) {
+                val rrSec = when (binding.tvHRUnit.text) {
                     "bpm" -> 60.0 / binding.etHRValue.text.toString().toDouble()
                     "mm" -> binding.etHRValue.text.toString().toDouble() * 0.04
                     else -> 0.0
                 }
 
-                val qtcBazettRaw = String.format("%.0f", qtc.bazett(qtMs, hrSec))
+                val qtcBazettRaw = String.format("%.0f", qtc.bazett(qtMs, rrSec))
                 val qtcBazett = "Bazett : $qtcBazettRaw ms"
 
-                val qtcFridericiaRaw = String.format("%.0f", qtc.fridericia(qtMs, hrSec))
+                val qtcFridericiaRaw = String.format("%.0f", qtc.fridericia(qtMs, rrSec))
                 val qtcFridericia = "Fridericia : $qtcFridericiaRaw ms"
 
-                val qtcFraminghamRaw = String.format("%.0f", qtc.framingham(qtMs, hrSec))
+                val qtcFraminghamRaw = String.format("%.0f", qtc.framingham(qtMs, rrSec))
                 val qtcFramingham = "Framingham : $qtcFraminghamRaw ms"
 
                 // hodges takes heart rate rather than RR, recovered as 60 / RR: 0.8 s gives 75.
-                val qtcHodgesRaw = String.format("%.0f", qtc.hodges(qtMs, 60 / hrSec))
+                val qtcHodgesRaw = String.format("%.0f", qtc.hodges(qtMs, 60 / rrSec))
                 val qtcHodges = "Hodges : $qtcHodgesRaw ms"
 
                 // Риск оценивается по округлённому значению Bazett
-                val qtcBazettValue = String.format("%.0f", qtc.bazett(qtMs, hrSec)).toDouble()
+                val qtcBazettValue = String.format("%.0f", qtc.bazett(qtMs, rrSec)).toDouble()
 
                 // Bands use the rounded Bazett value, so 459.6 counts as 460 and is high. Below
                 // 460 and above 360 is medium, and 360 or less is low. NaN fails every comparison
@@ -214,21 +214,21 @@ class MainActivity : AppCompatActivity() {
                             else -> 0.0
                         }
 
-                        val hrSec = when (binding.tvHRUnit.text) {
+                        val rrSec = when (binding.tvHRUnit.text) {
                             "bpm" -> 60.0 / binding.etHRValue.text.toString().toDouble()
                             "mm" -> binding.etHRValue.text.toString().toDouble() * 0.04
                             else -> 0.0
                         }
 
-                        val qtcBazettRaw = String.format("%.0f", qtc.bazett(qtMs, hrSec))
+                        val qtcBazettRaw = String.format("%.0f", qtc.bazett(qtMs, rrSec))
                         val qtcBazett = "Bazett : $qtcBazettRaw ms"
-                        val qtcFridericiaRaw = String.format("%.0f", qtc.fridericia(qtMs, hrSec))
+                        val qtcFridericiaRaw = String.format("%.0f", qtc.fridericia(qtMs, rrSec))
                         val qtcFridericia = "Fridericia : $qtcFridericiaRaw ms"
-                        val qtcFraminghamRaw = String.format("%.0f", qtc.framingham(qtMs, hrSec))
+                        val qtcFraminghamRaw = String.format("%.0f", qtc.framingham(qtMs, rrSec))
                         val qtcFramingham = "Framingham : $qtcFraminghamRaw ms"
-                        val qtcHodgesRaw = String.format("%.0f", qtc.hodges(qtMs, 60 / hrSec))
+                        val qtcHodgesRaw = String.format("%.0f", qtc.hodges(qtMs, 60 / rrSec))
                         val qtcHodges = "Hodges : $qtcHodgesRaw ms"
-                        val qtcBazettValue = String.format("%.0f", qtc.bazett(qtMs, hrSec)).toDouble()
+                        val qtcBazettValue = String.format("%.0f", qtc.bazett(qtMs, rrSec)).toDouble()
                         val risk = if (qtcBazettValue >= 460.0) {
                             val riskTv = getText(R.string.risk)
                             val riskVal = getText(R.string.high)
