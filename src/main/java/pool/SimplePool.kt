@@ -13,8 +13,7 @@ open class SimplePool(
     }
 
     private fun contains(instance: Any): Boolean {
-        val c = size
-        for (i in 0 until c)
+        for (i in 0 until size)
             if (elements[i] === instance)
                 return true
         return false
@@ -38,7 +37,7 @@ open class SimplePool(
      */
     override fun acquire(): Any? = if (size > 0) {
         val idx = size - 1
-        val result = elements[idx] as Any
+        val result = elements[idx]
         elements[idx] = null
         size--
         result
